@@ -1,0 +1,11 @@
+package uni.UNI6BB3217;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI6BB3217";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "36424233323137";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.2";
+}
